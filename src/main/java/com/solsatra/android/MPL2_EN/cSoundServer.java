@@ -1,0 +1,309 @@
+/*
+ * Plays one sound at a time through a single MIDP Player driven by a background loop. Callers post
+ * a request with sndSetPendingSound, and run, on its own thread, polls the shared static fields
+ * every 5 ms to stop, restart or start playback. Sound bytes sit in per-id ByteArrayInputStream
+ * slots filled by sndLoadSound, and a Player is built from a slot only when one is needed.
+ * sndInit, which the constructor calls, must run before any load or request, since both index
+ * s_sndData. sndQuit ends the loop, and loop exit or an unexpected error releases the player
+ * through sndStopSafe.
+ */
+package com.solsatra.android.MPL2_EN;
+
+import java.io.ByteArrayInputStream;
+
+import javax.microedition.media.Manager;
+import javax.microedition.media.Player;
+import javax.microedition.media.control.VolumeControl;
+
+public final class cSoundServer
+implements Runnable,
+DATA {
+    static ByteArrayInputStream[] s_sndData;
+    static Player[] s_sndPlayers = new Player[17];
+    static Player s_sndPlayer;
+    static boolean s_closeMidiPlayersAfterStop = false;
+    static int s_sndMaxSoundSlots;
+    static int s_pendingSound;
+    static int s_currentSound;
+    static int s_sndVolume;
+    static int s_loopCount;
+    static long s_sndStart;
+    static boolean s_isInterrupted;
+    static boolean s_isRunning;
+    static boolean s_shouldStop;
+    static boolean s_stopAtAllCost = false;
+    /**
+     * Holds the id of a sound above 11 that was current when s_isInterrupted was set, or -1 when
+     * none is remembered.
+     */
+    static int s_resumeSound = -1;
+    static int s_frameCounter = 0;
+    static String s_debugSound = "";
+    static long s_loadPlayerTime = 0L;
+    static long s_playPlayerTime = 0L;
+    static boolean s_prefetchedPlayer = false;
+
+    cSoundServer() {
+        cSoundServer.s_closeMidiPlayersAfterStop = cGame.s_phoneModel == 101 && cGame.s_phoneFirmware == 1;
+        cSoundServer.sndInit(17);
+    }
+
+    @Override
+    public void run() {
+        s_isRunning = true;
+        s_resumeSound = -1;
+        while (s_isRunning) {
+            ++s_frameCounter;
+            try {
+                // Reads the request fields once per pass, so a caller writing them mid-pass cannot
+                // mix two requests in one decision.
+                int l_pendingSound = s_pendingSound;
+                int l_loopCount = s_loopCount;
+                boolean l_bShouldStop = s_shouldStop;
+                if (s_isInterrupted && s_currentSound >= 0 && s_resumeSound < 0 && s_currentSound > 11) {
+                    s_resumeSound = s_currentSound;
+                }
+                // A finished sound is torn down and re-queued in either of two cases: it loops
+                // (loop count below 0, from a requested count of 0), or its own id is still
+                // pending with no stop. The player is then rebuilt from the start of its data
+                // below. Example: sndSetPendingSound(12, false, 0, v) replays sound 12 each time
+                // it ends.
+                if (s_sndPlayer != null && !cSoundServer.sndIsPlaying() && (l_loopCount < 0 || l_pendingSound == s_currentSound && !l_bShouldStop)) {
+                    l_pendingSound = s_currentSound;
+                    try {
+                        s_sndPlayer.stop();
+                    }
+                    catch (Exception l_sE) {
+                        // empty catch block
+                    }
+                    try {
+                        s_sndPlayer.setMediaTime(0L);
+                    }
+                    catch (Exception l_sE) {
+                        // empty catch block
+                    }
+                    try {
+                        s_sndPlayer.deallocate();
+                    }
+                    catch (Exception l_sE) {
+                        // empty catch block
+                    }
+                    try {
+                        s_sndPlayer.close();
+                        s_sndPlayer = null;
+                    }
+                    catch (Exception l_e) {
+                        // empty catch block
+                    }
+                    try {
+                        Thread.sleep(10L);
+                    }
+                    catch (Exception l_sE) {}
+                }
+                if (l_bShouldStop) {
+                    stopBlock: {
+                        // A player is torn down here only when switching to a different valid id
+                        // or when s_stopAtAllCost is set; otherwise the stop just clears the
+                        // current id.
+                        if (s_sndPlayer != null && (s_currentSound != l_pendingSound && l_pendingSound >= 0 || s_stopAtAllCost)) {
+                            s_stopAtAllCost = false;
+                            try {
+                                s_sndPlayer.stop();
+                            }
+                            catch (Exception l_sE) {
+                                // empty catch block
+                            }
+                            try {
+                                s_sndPlayer.setMediaTime(0L);
+                            }
+                            catch (Exception l_sE) {
+                                // empty catch block
+                            }
+                            try {
+                                s_sndPlayer.deallocate();
+                            }
+                            catch (Exception l_sE) {
+                                // empty catch block
+                            }
+                            try {
+                                s_sndPlayer.close();
+                            }
+                            catch (Exception l_sE) {
+                                // empty catch block
+                            }
+                            try {
+                                s_sndPlayer = null;
+                            } catch (Exception l_sE) {
+                                s_shouldStop = false;
+                                break stopBlock;
+                            }
+                            try {
+                                Thread.sleep(10L);
+                            }
+                            catch (Exception l_sE) {}
+                        }
+                    }
+                    s_shouldStop = false;
+                    s_currentSound = -1;
+                } else if (l_pendingSound != -1 && !s_isInterrupted) {
+                    try {
+                        if (s_sndPlayer == null) {
+                            // Rewinds the slot stream, since an earlier player may have read it to
+                            // the end.
+                            s_sndData[l_pendingSound].reset();
+                            String l_sTypeMidi = "audio/midi";
+                            // the first slots hold sound effects, the rest music
+                            if (l_pendingSound < 11) {
+                                l_sTypeMidi = "audio/wav";
+                            }
+                            s_sndPlayer = Manager.createPlayer(s_sndData[l_pendingSound], l_sTypeMidi);
+                        }
+                        // Failures of realize and prefetch are ignored, because start realizes the
+                        // player itself if needed; any failure from here on lands in the catch
+                        // below.
+                        try {
+                            s_sndPlayer.realize();
+                        }
+                        catch (Exception l_sE) {}
+                        try {
+                            s_sndPlayer.prefetch();
+                        }
+                        catch (Exception l_sE) {}
+                        ((VolumeControl)s_sndPlayer.getControl("VolumeControl")).setLevel(s_sndVolume);
+                        s_sndPlayer.setMediaTime(0L);
+                        s_sndPlayer.start();
+                        try {
+                            Thread.sleep(10L);
+                        }
+                        catch (Exception l_sE) {}
+                        s_sndStart = System.currentTimeMillis();
+                        s_currentSound = l_pendingSound;
+                    }
+                    catch (Exception exception) {
+                        // empty catch block
+                    }
+                    // Clears the request only if no newer one arrived since the snapshot; this
+                    // also runs after a failed start, so a broken sound is dropped rather than
+                    // retried every pass.
+                    if (l_pendingSound == s_pendingSound) {
+                        s_pendingSound = -1;
+                    }
+                }
+            }
+            catch (Exception l_sE) {
+                // Any other error drops the request, forces a full release and skips this pass's
+                // sleep.
+                s_pendingSound = -1;
+                cSoundServer.sndStopSafe(true);
+                continue;
+            }
+            try {
+                Thread.sleep(5L);
+            }
+            catch (Exception l_sE) {}
+        }
+        cSoundServer.sndStopSafe(true);
+    }
+
+    /**
+     * Does nothing unless a sound is current and a player exists. With bDeallocate false, the
+     * player is only stopped and kept for reuse; a failed stop forces the full release.
+     */
+    static void sndStopSafe(boolean bDeallocate) {
+        s_shouldStop = false;
+        if (s_currentSound != -1 && s_sndPlayer != null) {
+            s_currentSound = -1;
+            try {
+                s_sndPlayer.stop();
+            }
+            catch (Exception l_sE) {
+                bDeallocate = true;
+            }
+            if (bDeallocate) {
+                try {
+                    s_sndPlayer.setMediaTime(0L);
+                    s_sndPlayer.deallocate();
+                }
+                catch (Exception l_sE) {
+                    // empty catch block
+                }
+                try {
+                    s_sndPlayer.close();
+                }
+                catch (Exception l_sE) {
+                    // empty catch block
+                }
+                s_sndPlayer = null;
+            }
+            try {
+                Thread.sleep(5L);
+            }
+            catch (Exception l_sE) {}
+        }
+    }
+
+    static void sndSetPendingSound(int id, boolean bShouldStop, int nLoopCount, int volume) {
+        s_shouldStop = bShouldStop;
+        s_pendingSound = id;
+        // A count of 0 is stored as -1, which run treats as looping forever; run looks at the
+        // count only through its sign.
+        s_loopCount = nLoopCount == 0 ? -1 : nLoopCount;
+        s_sndVolume = volume;
+    }
+
+    static boolean sndIsPlaying() {
+        boolean retVal = false;
+        if (s_currentSound != -1 && s_sndPlayer != null) {
+            // 400 is Player.STARTED, so a paused or finished player counts as not playing.
+            retVal = s_sndPlayer.getState() == 400;
+        }
+        return retVal;
+    }
+
+    static void sndInit(int nbrSoundSlots) {
+        s_pendingSound = -1;
+        s_currentSound = -1;
+        s_sndMaxSoundSlots = nbrSoundSlots;
+        s_sndData = new ByteArrayInputStream[s_sndMaxSoundSlots];
+        s_sndStart = System.currentTimeMillis();
+    }
+
+    /**
+     * Only signals the loop to finish; the 30 ms wait gives it a few 5 ms passes to notice, but
+     * does not join it.
+     */
+    static void sndQuit() {
+        s_isRunning = false;
+        try {
+            Thread.sleep(30L);
+        }
+        catch (Exception l_sE) {
+            // empty catch block
+        }
+    }
+
+    /**
+     * On failure the slot keeps its old value, and a null slot later makes the start step fail and
+     * drop that request.
+     */
+    static void sndLoadSound(int id) {
+        try {
+            byte[] soundData = cGame.libGetDataCopy(id);
+            s_sndData[id] = new ByteArrayInputStream(soundData);
+        }
+        catch (Exception l_sE) {
+            // empty catch block
+        }
+    }
+
+    /**
+     * Clears only the s_sndPlayers entry; the loaded bytes in s_sndData stay, and negative ids are
+     * ignored.
+     */
+    static void sndUnloadSound(int id) {
+        if (id < 0) {
+            return;
+        }
+        s_sndPlayers[id] = null;
+    }
+}
