@@ -70,8 +70,7 @@ public class GameTest {
     public void pauseStopsAnimationAndMusicAndResumeBringsThemBack() throws Exception {
         m_app.pause();
         assertTrue(cGame.s_isPaused);
-        assertTrue(runUntil(() -> cSoundServer.s_sndPlayer == null));
-        assertEquals(-1, cSoundServer.s_currentSound);
+        assertTrue(runUntil(() -> cSoundServer.s_sndPlayer == null && cSoundServer.s_currentSound == -1));
         assertEquals(DATA.MUSIC_TITLE, cSoundServer.s_resumeSound);
         assertFalse(splashAdvances());
 
