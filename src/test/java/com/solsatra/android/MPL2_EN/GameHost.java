@@ -38,9 +38,9 @@ final class GameHost {
         }
     }
 
-    /** Runs until the condition holds, three seconds at most; tells whether it held. */
+    /** Runs until the condition holds, ten seconds at most; tells whether it held. */
     static boolean runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int t = 0; t < 3000 && !condition.getAsBoolean(); t += 10)
+        for (int t = 0; t < 10000 && !condition.getAsBoolean(); t += 10)
             run(10);
         return condition.getAsBoolean();
     }

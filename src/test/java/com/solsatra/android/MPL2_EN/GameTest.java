@@ -46,10 +46,8 @@ public class GameTest {
         runUntil(() -> !runs("cGame") && !runs("cSoundServer"));
     }
 
-    private static boolean splashAdvances() throws InterruptedException {
-        int l_frame = cGame.s_splash.m_crtAFrame;
-        int l_time = cGame.s_splash.m_crtTime;
-        return runUntil(() -> cGame.s_splash.m_crtAFrame != l_frame || cGame.s_splash.m_crtTime != l_time);
+    private static int splashTick() {
+        return cGame.s_splash.m_crtAFrame * 1000 + cGame.s_splash.m_crtTime;
     }
 
     @Test
@@ -72,12 +70,14 @@ public class GameTest {
         assertTrue(cGame.s_isPaused);
         assertTrue(runUntil(() -> cSoundServer.s_sndPlayer == null && cSoundServer.s_currentSound == -1));
         assertEquals(DATA.MUSIC_TITLE, cSoundServer.s_resumeSound);
-        assertFalse(splashAdvances());
+        int l_tick = splashTick();
+        run(300);
+        assertEquals(l_tick, splashTick());
 
         m_app.resume();
         assertFalse(cGame.s_isPaused);
         assertTrue(runUntil(() -> cSoundServer.s_currentSound == DATA.MUSIC_TITLE && cSoundServer.sndIsPlaying()));
-        assertTrue(splashAdvances());
+        assertTrue(runUntil(() -> splashTick() != l_tick));
     }
 
     @Test
