@@ -11,6 +11,8 @@ public class Graphics {
 
     private final android.graphics.Canvas m_canvas;
     private final Paint m_paint = new Paint();
+    private final Rect m_src = new Rect();
+    private final Rect m_dst = new Rect();
 
     Graphics(android.graphics.Canvas canvas) {
         m_canvas = canvas;
@@ -30,7 +32,8 @@ public class Graphics {
      * no transform and the TOP | LEFT anchor only.
      */
     public void drawRegion(Image src, int x_src, int y_src, int width, int height, int transform, int x_dest, int y_dest, int anchor) {
-        m_canvas.drawBitmap(src.m_bitmap, new Rect(x_src, y_src, x_src + width, y_src + height),
-                new Rect(x_dest, y_dest, x_dest + width, y_dest + height), m_paint);
+        m_src.set(x_src, y_src, x_src + width, y_src + height);
+        m_dst.set(x_dest, y_dest, x_dest + width, y_dest + height);
+        m_canvas.drawBitmap(src.m_bitmap, m_src, m_dst, m_paint);
     }
 }

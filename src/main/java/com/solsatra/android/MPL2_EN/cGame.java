@@ -52,10 +52,10 @@ DEF {
             s_splash = new ASpriteInstance(new ASprite(libGetDataCopy(SPR_SPLASH)), k_scrWRef / 2, k_scrHRef / 2);
             libClose();
             s_splash.m_flags = ASpriteInstance.FLAG_LOOP_FOREVER;
+            cSoundServer.sndSetPendingSound(MUSIC_TITLE, false, 0, PLATFORM.m_soundVolume);
         } catch (IOException l_e) {
             s_isRunning = false;
         }
-        cSoundServer.sndSetPendingSound(MUSIC_TITLE, false, 0, PLATFORM.m_soundVolume);
 
         while (s_isRunning) {
             long l_start = System.currentTimeMillis();
