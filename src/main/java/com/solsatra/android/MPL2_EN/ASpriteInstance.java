@@ -76,6 +76,7 @@ class ASpriteInstance
     {
         m_posX = posX << DEF_FIXED_PRECISION;
         m_posY = posY << DEF_FIXED_PRECISION;
+        m_validRect = false;
     }
 
     public void setPal(int index)
@@ -180,6 +181,7 @@ class ASpriteInstance
         m_crtTime   = 0;
         m_crtAFrame = 0;
 	m_type = TYPE_ANIM;
+	m_validRect = false;
     }
 
     boolean isAnimEnded()

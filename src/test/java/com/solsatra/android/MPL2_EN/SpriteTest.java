@@ -67,6 +67,7 @@ public class SpriteTest {
         int[] l_rect = m_splash.getRect().clone();
         assertArrayEquals(new int[] {208, 128, 272, 192}, l_rect);
         m_splash.setXY(0, 0);
+        assertArrayEquals(new int[] {-32, -32, 32, 32}, m_splash.getRect());
         update(10);
         assertArrayEquals(new int[] {-32, -32, 32, 32}, m_splash.getRect());
 
