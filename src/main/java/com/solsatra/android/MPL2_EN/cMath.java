@@ -103,7 +103,7 @@ class cMath implements DATA {
             } else {
 
                 int a = (int) (s_atanTable[i - 1] & 0x000000FF);
-                int b = (int) (t[i / 2] & 0x000000FF);
+                int b = (int) (t[i / 2 + 1] & 0x000000FF);
                 int c = (a + b) / 2;
                 s_atanTable[i] = (byte) (c);
             }
@@ -168,7 +168,7 @@ class cMath implements DATA {
 
             temp = atan2(i, temp);
             if (sign > 0)
-                temp = -temp;
+                temp = k_anglePI - temp;
 
             return temp;
         }
@@ -445,7 +445,7 @@ class cMath implements DATA {
     }
 
     static int subAngleDistance(int a1, int a2) {
-        int dif = normAngle(a1 - a2);
+        int dif = abs(normAngle(a1 - a2));
 
         if (dif > k_anglePI)
             dif = k_angle2PI - dif;

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class MathTest {
 
     @Test
-    public void sinAndCosAtTheQuarterTurnsAndAcosOutOfRange() {
+    public void sinCosAndAcosAtTheQuarterTurnsAndAcosOutOfRange() {
         assertEquals(4096, cMath.cos(0));
         assertEquals(0, cMath.cos(1024));
         assertEquals(-4096, cMath.cos(2048));
@@ -19,8 +19,18 @@ public class MathTest {
         assertEquals(-4096, cMath.sin(3072));
         assertEquals(1024, cMath.acos(0));
         assertEquals(0, cMath.acos(4096));
+        assertEquals(2048, cMath.acos(-4096));
+        assertEquals(2048 - cMath.acos(2048), cMath.acos(-2048));
         assertEquals(0, cMath.acos(5000));
         assertEquals(0, cMath.acos(-5000));
+    }
+
+    @Test
+    public void angleDistanceIsTheShorterWayRoundEitherWay() {
+        assertEquals(1024, cMath.subAngleDistance(0, 1024));
+        assertEquals(1024, cMath.subAngleDistance(1024, 0));
+        assertEquals(1024, cMath.subAngleDistance(0, 3072));
+        assertEquals(2048, cMath.subAngleDistance(0, 2048));
     }
 
     @Test
