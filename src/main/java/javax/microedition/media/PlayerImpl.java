@@ -92,6 +92,7 @@ public class PlayerImpl implements Player, TimeBase{
     	try {//try to read temp file
             fis = Utils.getContext().openFileInput(file);
             m_player.setDataSource(fis.getFD());
+            fis.close();
     	}catch (Exception e) {//create temp file
             try {
                 fos = Utils.getContext().openFileOutput(file, Context.MODE_PRIVATE); 
@@ -125,9 +126,10 @@ public class PlayerImpl implements Player, TimeBase{
     public void close() {
     	try{
             isLoop = false;
-    		if (isPlayingSound){
+    		if (mp != null){
             mp.release();
     		}
+            m_player.release();
     		
             isPlayingSound = false;
             
@@ -193,17 +195,17 @@ public class PlayerImpl implements Player, TimeBase{
 
     @Override
     public long getMediaTime() {
-        return m_player.getCurrentPosition();
+        return (isPlayingSound ? mp : m_player).getCurrentPosition();
     }
 
     @Override
     public int getState() {
-        return isPlayingSound ? 400 : 500;
+        return isPlayingSound ? 400 : 300;
     }
 
     @Override
     public long getTime() {
-        return m_player.getCurrentPosition();
+        return getMediaTime();
     }
 
     @Override
@@ -228,6 +230,8 @@ public class PlayerImpl implements Player, TimeBase{
 
 		try
 		{
+			if (mp != null)
+				mp.release();
 			mp = new MediaPlayer();
 			FileInputStream fis = Utils.getContext().openFileInput(res);
 			if (fis != null) {
@@ -276,6 +280,8 @@ public class PlayerImpl implements Player, TimeBase{
 			Log.d("MEDIADEBUG", e.toString() );
 			
 			isPlayingSound = false;
+			if (mp != null)
+				mp.release();
 			mp = null;
 		}
 	}
@@ -318,7 +324,7 @@ public class PlayerImpl implements Player, TimeBase{
     public long setMediaTime(long now) throws MediaException {
         if( currentState < 300 )
         	return -1L;        
-        long pos = now % 1000;
+        long pos = now / 1000;
     	try{
     	m_player.seekTo( (int)(pos) );    	
     	}catch(Exception e)
@@ -327,7 +333,7 @@ public class PlayerImpl implements Player, TimeBase{
     			Log.e("Player ERROR", "setMediaTime FAILED");
     	}
     	
-        return 0L;
+        return pos * 1000;
     }
 
     @Override
@@ -366,12 +372,11 @@ public class PlayerImpl implements Player, TimeBase{
         }
         @Override
         public boolean isMuted() {
-            // check whether the speakerphone is on or off
-            return !manager.isSpeakerphoneOn();
+            return manager.isStreamMute(VOLUME_ID);
         }
         @Override
         public void setMute(boolean mute) {
-        	manager.setMicrophoneMute(mute);
+        	manager.adjustStreamVolume(VOLUME_ID, mute ? AudioManager.ADJUST_MUTE : AudioManager.ADJUST_UNMUTE, 0);
         }
         @Override
         public int setLevel(int level) {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import com.solsatra.android.MPL2_EN.MidpTestRunner;
@@ -52,7 +53,7 @@ public class MediaTest {
     }
 
     @Test
-    public void aStreamIsPlayedFromAPrivateFileThatCloseDeletes() throws Exception {
+    public void aStreamIsPlayedFromAPrivateFileThatCloseDeletesReleasingEveryPlayer() throws Exception {
         Player l_player = player(new byte[] {1, 2, 3});
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(soundFiles()[0].toPath()));
 
@@ -62,9 +63,23 @@ public class MediaTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(((PlayerImpl) l_player).mp).getState());
         l_player.stop();
         assertNotEquals(400, l_player.getState());
-        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(((PlayerImpl) l_player).mp).getState());
+        MediaPlayer l_stopped = ((PlayerImpl) l_player).mp;
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(l_stopped).getState());
+        l_player.start();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(l_stopped).getState());
+        l_player.stop();
         l_player.close();
         assertEquals(0, soundFiles().length);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(((PlayerImpl) l_player).mp).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(((PlayerImpl) l_player).m_player).getState());
+    }
+
+    @Test
+    public void mediaTimeIsSetInMicroseconds() throws Exception {
+        PlayerImpl l_player = (PlayerImpl) player(new byte[] {1});
+        assertEquals(300000, l_player.setMediaTime(300000));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(300, l_player.m_player.getCurrentPosition());
     }
 
     @Test
@@ -90,7 +105,7 @@ public class MediaTest {
     }
 
     @Test
-    public void theVolumeLevelIsInPercentOfTheMusicStream() throws Exception {
+    public void theVolumeLevelIsInPercentAndMuteIsOfTheMusicStream() throws Exception {
         AudioManager l_audio = (AudioManager) m_context.getSystemService(Context.AUDIO_SERVICE);
         int l_max = l_audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         Player l_player = player(new byte[] {1});
@@ -100,6 +115,12 @@ public class MediaTest {
         assertEquals(l_max / 2, l_audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         l_audio.setStreamVolume(AudioManager.STREAM_MUSIC, l_max, 0);
         assertEquals(l_max / 5, l_volume.setLevel(20));
+        l_volume.setMute(true);
+        assertTrue(l_volume.isMuted());
+        assertTrue(l_audio.isStreamMute(AudioManager.STREAM_MUSIC));
+        assertFalse(l_audio.isMicrophoneMute());
+        l_volume.setMute(false);
+        assertFalse(l_volume.isMuted());
         assertNull(l_player.getControl("ToneControl"));
     }
 }
