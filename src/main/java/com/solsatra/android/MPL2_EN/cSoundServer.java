@@ -55,11 +55,16 @@ DATA {
         while (s_isRunning) {
             ++s_frameCounter;
             try {
-                // Reads the request fields once per pass, so a caller writing them mid-pass cannot
-                // mix two requests in one decision.
-                int l_pendingSound = s_pendingSound;
-                int l_loopCount = s_loopCount;
-                boolean l_bShouldStop = s_shouldStop;
+                // Reads the request fields once per pass, under the lock that sndSetPendingSound
+                // holds while it writes them, so a caller cannot mix two requests in one decision.
+                int l_pendingSound;
+                int l_loopCount;
+                boolean l_bShouldStop;
+                synchronized (cSoundServer.class) {
+                    l_pendingSound = s_pendingSound;
+                    l_loopCount = s_loopCount;
+                    l_bShouldStop = s_shouldStop;
+                }
                 if (s_isInterrupted && s_currentSound >= 0 && s_resumeSound < 0 && s_currentSound > 11) {
                     s_resumeSound = s_currentSound;
                 }
@@ -143,7 +148,12 @@ DATA {
                             catch (Exception l_sE) {}
                         }
                     }
-                    s_shouldStop = false;
+                    // A stop posted with a newer id since the snapshot is kept for the next pass.
+                    synchronized (cSoundServer.class) {
+                        if (l_pendingSound == s_pendingSound) {
+                            s_shouldStop = false;
+                        }
+                    }
                     s_currentSound = -1;
                 } else if (l_pendingSound != -1 && !s_isInterrupted) {
                     try {
@@ -185,8 +195,10 @@ DATA {
                     // Clears the request only if no newer one arrived since the snapshot; this
                     // also runs after a failed start, so a broken sound is dropped rather than
                     // retried every pass.
-                    if (l_pendingSound == s_pendingSound) {
-                        s_pendingSound = -1;
+                    synchronized (cSoundServer.class) {
+                        if (l_pendingSound == s_pendingSound) {
+                            s_pendingSound = -1;
+                        }
                     }
                 }
             }
@@ -242,7 +254,7 @@ DATA {
         }
     }
 
-    static void sndSetPendingSound(int id, boolean bShouldStop, int nLoopCount, int volume) {
+    static synchronized void sndSetPendingSound(int id, boolean bShouldStop, int nLoopCount, int volume) {
         s_shouldStop = bShouldStop;
         s_pendingSound = id;
         // A count of 0 is stored as -1, which run treats as looping forever; run looks at the
