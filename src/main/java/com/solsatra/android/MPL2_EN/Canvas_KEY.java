@@ -10,7 +10,7 @@ interface Canvas_KEY
     public static final int STAR = 42;
     public static final int END = 11;
     public static final int SEND = 10;
-    public static final int POUND = 10;
+    public static final int POUND = 35;
     public static final int NUM0 = 48;
     public static final int NUM1 = 49;
     public static final int NUM2 = 50;
