@@ -2,9 +2,12 @@ package javax.microedition.media;
 
 /**
  * A player of one sound, in MIDP's form; {@link PlayerImpl} plays it through Android's MediaPlayer.
- * getState() answers 400 while the sound is started.
  */
 public interface Player {
+
+    int PREFETCHED = 300;
+
+    int STARTED = 400;
 
     void addPlayerListener(PlayerListener playerListener);
 

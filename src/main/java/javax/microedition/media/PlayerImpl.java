@@ -58,13 +58,12 @@ public class PlayerImpl implements Player, TimeBase{
     	}
     }
 
-    private void setDS(String name) {
+    private void setDataSource(String name) {
         try {
             FileInputStream fis = Utils.getContext().openFileInput(name);
             if (fis != null) {
             	m_player.setDataSource(fis.getFD());
             	fis.close();
-            	fis = null;
             }else{
             	new PlayerImpl(fileName, fileInputStream);
             }
@@ -82,7 +81,7 @@ public class PlayerImpl implements Player, TimeBase{
     	m_player = new MediaPlayer();
     	m_player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             public void onCompletion(MediaPlayer mp) {
-                currentState = 300;        // hack to restart the audio 
+                currentState = PREFETCHED;        // hack to restart the audio 
                 mp.seekTo(0);
             }
         });  
@@ -112,7 +111,7 @@ public class PlayerImpl implements Player, TimeBase{
             	if (Utils.debugEnabled)
             		Log.d("Player ERROR", "temp file creation FAILED");
             }
-            setDS(file);
+            setDataSource(file);
     	}    	
     }
 
@@ -187,7 +186,7 @@ public class PlayerImpl implements Player, TimeBase{
 
     @Override
     public long getDuration() {
-        if( currentState < 300 )
+        if( currentState < PREFETCHED )
         	return -1L;
         
         return m_player.getDuration();
@@ -200,7 +199,7 @@ public class PlayerImpl implements Player, TimeBase{
 
     @Override
     public int getState() {
-        return isPlayingSound ? 400 : 300;
+        return isPlayingSound ? STARTED : PREFETCHED;
     }
 
     @Override
@@ -237,7 +236,6 @@ public class PlayerImpl implements Player, TimeBase{
 			if (fis != null) {
 				mp.setDataSource( fis.getFD() );
 				fis.close();
-				fis = null;
 			}			
 			mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 
@@ -293,7 +291,7 @@ public class PlayerImpl implements Player, TimeBase{
     	try{
     		m_player.prepare();
 
-            currentState = 300;
+            currentState = PREFETCHED;
              
     	}catch(Exception e){
     		if (Utils.debugEnabled)
@@ -322,7 +320,7 @@ public class PlayerImpl implements Player, TimeBase{
 
     @Override
     public long setMediaTime(long now) throws MediaException {
-        if( currentState < 300 )
+        if( currentState < PREFETCHED )
         	return -1L;        
         long pos = now / 1000;
     	try{
