@@ -19,7 +19,7 @@ public final class cSoundServer
 implements Runnable,
 DATA {
     static ByteArrayInputStream[] s_sndData;
-    static Player[] s_sndPlayers = new Player[17];
+    static Player[] s_sndPlayers = new Player[SOUND_COUNT];
     static Player s_sndPlayer;
     static boolean s_closeMidiPlayersAfterStop = false;
     static int s_sndMaxSoundSlots;
@@ -33,8 +33,8 @@ DATA {
     static boolean s_shouldStop;
     static boolean s_stopAtAllCost = false;
     /**
-     * Holds the id of a sound above 11 that was current when s_isInterrupted was set, or -1 when
-     * none is remembered.
+     * Holds the id of a sound above SOUND_FIRST_MIDI that was current when s_isInterrupted was set,
+     * or -1 when none is remembered.
      */
     static int s_resumeSound = -1;
     static int s_frameCounter = 0;
@@ -44,8 +44,8 @@ DATA {
     static boolean s_prefetchedPlayer = false;
 
     cSoundServer() {
-        cSoundServer.s_closeMidiPlayersAfterStop = cGame.s_phoneModel == 101 && cGame.s_phoneFirmware == 1;
-        cSoundServer.sndInit(17);
+        s_closeMidiPlayersAfterStop = cGame.s_phoneModel == 101 && cGame.s_phoneFirmware == 1;
+        sndInit(SOUND_COUNT);
     }
 
     @Override
@@ -65,7 +65,7 @@ DATA {
                     l_loopCount = s_loopCount;
                     l_bShouldStop = s_shouldStop;
                 }
-                if (s_isInterrupted && s_currentSound >= 0 && s_resumeSound < 0 && s_currentSound > 11) {
+                if (s_isInterrupted && s_currentSound >= 0 && s_resumeSound < 0 && s_currentSound > SOUND_FIRST_MIDI) {
                     s_resumeSound = s_currentSound;
                 }
                 // A finished sound is torn down and re-queued in either of two cases: it loops
@@ -73,80 +73,64 @@ DATA {
                 // pending with no stop. The player is then rebuilt from the start of its data
                 // below. Example: sndSetPendingSound(12, false, 0, v) replays sound 12 each time
                 // it ends.
-                if (s_sndPlayer != null && !cSoundServer.sndIsPlaying() && (l_loopCount < 0 || l_pendingSound == s_currentSound && !l_bShouldStop)) {
+                if (s_sndPlayer != null && !sndIsPlaying() && (l_loopCount < 0 || l_pendingSound == s_currentSound && !l_bShouldStop)) {
                     l_pendingSound = s_currentSound;
                     try {
                         s_sndPlayer.stop();
                     }
-                    catch (Exception l_sE) {
-                        // empty catch block
+                    catch (Exception l_e) {
                     }
                     try {
                         s_sndPlayer.setMediaTime(0L);
                     }
-                    catch (Exception l_sE) {
-                        // empty catch block
+                    catch (Exception l_e) {
                     }
                     try {
                         s_sndPlayer.deallocate();
                     }
-                    catch (Exception l_sE) {
-                        // empty catch block
+                    catch (Exception l_e) {
                     }
                     try {
                         s_sndPlayer.close();
                         s_sndPlayer = null;
                     }
                     catch (Exception l_e) {
-                        // empty catch block
                     }
                     try {
                         Thread.sleep(10L);
                     }
-                    catch (Exception l_sE) {}
+                    catch (Exception l_e) {}
                 }
                 if (l_bShouldStop) {
-                    stopBlock: {
-                        // A player is torn down here only when switching to a different valid id
-                        // or when s_stopAtAllCost is set; otherwise the stop just clears the
-                        // current id.
-                        if (s_sndPlayer != null && (s_currentSound != l_pendingSound && l_pendingSound >= 0 || s_stopAtAllCost)) {
-                            s_stopAtAllCost = false;
-                            try {
-                                s_sndPlayer.stop();
-                            }
-                            catch (Exception l_sE) {
-                                // empty catch block
-                            }
-                            try {
-                                s_sndPlayer.setMediaTime(0L);
-                            }
-                            catch (Exception l_sE) {
-                                // empty catch block
-                            }
-                            try {
-                                s_sndPlayer.deallocate();
-                            }
-                            catch (Exception l_sE) {
-                                // empty catch block
-                            }
-                            try {
-                                s_sndPlayer.close();
-                            }
-                            catch (Exception l_sE) {
-                                // empty catch block
-                            }
-                            try {
-                                s_sndPlayer = null;
-                            } catch (Exception l_sE) {
-                                s_shouldStop = false;
-                                break stopBlock;
-                            }
-                            try {
-                                Thread.sleep(10L);
-                            }
-                            catch (Exception l_sE) {}
+                    // A player is torn down here only when switching to a different valid id or
+                    // when s_stopAtAllCost is set; otherwise the stop just clears the current id.
+                    if (s_sndPlayer != null && (s_currentSound != l_pendingSound && l_pendingSound >= 0 || s_stopAtAllCost)) {
+                        s_stopAtAllCost = false;
+                        try {
+                            s_sndPlayer.stop();
                         }
+                        catch (Exception l_e) {
+                        }
+                        try {
+                            s_sndPlayer.setMediaTime(0L);
+                        }
+                        catch (Exception l_e) {
+                        }
+                        try {
+                            s_sndPlayer.deallocate();
+                        }
+                        catch (Exception l_e) {
+                        }
+                        try {
+                            s_sndPlayer.close();
+                        }
+                        catch (Exception l_e) {
+                        }
+                        s_sndPlayer = null;
+                        try {
+                            Thread.sleep(10L);
+                        }
+                        catch (Exception l_e) {}
                     }
                     // A stop posted with a newer id since the snapshot is kept for the next pass.
                     synchronized (cSoundServer.class) {
@@ -161,12 +145,12 @@ DATA {
                             // Rewinds the slot stream, since an earlier player may have read it to
                             // the end.
                             s_sndData[l_pendingSound].reset();
-                            String l_sTypeMidi = "audio/midi";
+                            String l_type = "audio/midi";
                             // the first slots hold sound effects, the rest music
-                            if (l_pendingSound < 11) {
-                                l_sTypeMidi = "audio/wav";
+                            if (l_pendingSound < SOUND_FIRST_MIDI) {
+                                l_type = "audio/wav";
                             }
-                            s_sndPlayer = Manager.createPlayer(s_sndData[l_pendingSound], l_sTypeMidi);
+                            s_sndPlayer = Manager.createPlayer(s_sndData[l_pendingSound], l_type);
                         }
                         // Failures of realize and prefetch are ignored, because start realizes the
                         // player itself if needed; any failure from here on lands in the catch
@@ -174,23 +158,22 @@ DATA {
                         try {
                             s_sndPlayer.realize();
                         }
-                        catch (Exception l_sE) {}
+                        catch (Exception l_e) {}
                         try {
                             s_sndPlayer.prefetch();
                         }
-                        catch (Exception l_sE) {}
+                        catch (Exception l_e) {}
                         ((VolumeControl)s_sndPlayer.getControl("VolumeControl")).setLevel(s_sndVolume);
                         s_sndPlayer.setMediaTime(0L);
                         s_sndPlayer.start();
                         try {
                             Thread.sleep(10L);
                         }
-                        catch (Exception l_sE) {}
+                        catch (Exception l_e) {}
                         s_sndStart = System.currentTimeMillis();
                         s_currentSound = l_pendingSound;
                     }
-                    catch (Exception exception) {
-                        // empty catch block
+                    catch (Exception l_e) {
                     }
                     // Clears the request only if no newer one arrived since the snapshot; this
                     // also runs after a failed start, so a broken sound is dropped rather than
@@ -202,19 +185,19 @@ DATA {
                     }
                 }
             }
-            catch (Exception l_sE) {
+            catch (Exception l_e) {
                 // Any other error drops the request, forces a full release and skips this pass's
                 // sleep.
                 s_pendingSound = -1;
-                cSoundServer.sndStopSafe(true);
+                sndStopSafe(true);
                 continue;
             }
             try {
                 Thread.sleep(5L);
             }
-            catch (Exception l_sE) {}
+            catch (Exception l_e) {}
         }
-        cSoundServer.sndStopSafe(true);
+        sndStopSafe(true);
     }
 
     /**
@@ -228,7 +211,7 @@ DATA {
             try {
                 s_sndPlayer.stop();
             }
-            catch (Exception l_sE) {
+            catch (Exception l_e) {
                 bDeallocate = true;
             }
             if (bDeallocate) {
@@ -236,21 +219,19 @@ DATA {
                     s_sndPlayer.setMediaTime(0L);
                     s_sndPlayer.deallocate();
                 }
-                catch (Exception l_sE) {
-                    // empty catch block
+                catch (Exception l_e) {
                 }
                 try {
                     s_sndPlayer.close();
                 }
-                catch (Exception l_sE) {
-                    // empty catch block
+                catch (Exception l_e) {
                 }
                 s_sndPlayer = null;
             }
             try {
                 Thread.sleep(5L);
             }
-            catch (Exception l_sE) {}
+            catch (Exception l_e) {}
         }
     }
 
@@ -266,8 +247,8 @@ DATA {
     static boolean sndIsPlaying() {
         boolean retVal = false;
         if (s_currentSound != -1 && s_sndPlayer != null) {
-            // 400 is Player.STARTED, so a paused or finished player counts as not playing.
-            retVal = s_sndPlayer.getState() == 400;
+            // a paused or finished player counts as not playing
+            retVal = s_sndPlayer.getState() == Player.STARTED;
         }
         return retVal;
     }
@@ -289,8 +270,7 @@ DATA {
         try {
             Thread.sleep(30L);
         }
-        catch (Exception l_sE) {
-            // empty catch block
+        catch (Exception l_e) {
         }
     }
 
@@ -303,8 +283,7 @@ DATA {
             byte[] soundData = cGame.libGetDataCopy(id);
             s_sndData[id] = new ByteArrayInputStream(soundData);
         }
-        catch (Exception l_sE) {
-            // empty catch block
+        catch (Exception l_e) {
         }
     }
 
