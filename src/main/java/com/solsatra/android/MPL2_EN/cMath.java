@@ -72,7 +72,7 @@ class cMath implements DATA {
 
     static long s_rndw;
 
-    public static boolean m_forceLowPrecision = false;
+    public static boolean s_forceLowPrecision = false;
 
     static int[] s_segmentsIntersected = new int[30];
 
@@ -102,10 +102,9 @@ class cMath implements DATA {
                 s_atanTable[i] = t[i / 2];
             } else {
 
-                int a = (int) (s_atanTable[i - 1] & 0x000000FF);
-                int b = (int) (t[i / 2 + 1] & 0x000000FF);
-                int c = (a + b) / 2;
-                s_atanTable[i] = (byte) (c);
+                int a = s_atanTable[i - 1] & 0x000000FF;
+                int b = t[i / 2 + 1] & 0x000000FF;
+                s_atanTable[i] = (byte) ((a + b) / 2);
             }
         }
 
@@ -125,9 +124,9 @@ class cMath implements DATA {
     }
 
     public static int cos(int fTeta) {
-        if (m_forceLowPrecision == false) {
-            double d = Math.cos(((double) fTeta * Math.PI) / (double) k_anglePI);
-            return ((int) (d * (double) k_angleOne));
+        if (!s_forceLowPrecision) {
+            double d = Math.cos(fTeta * Math.PI / k_anglePI);
+            return (int) (d * k_angleOne);
         }
 
         fTeta &= k_angleMask;
@@ -138,15 +137,15 @@ class cMath implements DATA {
 
         int cos = 0;
         if (a <= k_anglePI2)
-            cos = ((int) s_cosTable[a >> 0] << 0);
+            cos = s_cosTable[a];
         else if (a <= k_anglePI)
-            cos = -((int) s_cosTable[(k_anglePI - a) >> 0] << 0);
+            cos = -s_cosTable[k_anglePI - a];
         else if (a <= (k_angleOne - k_anglePI2))
-            cos = -((int) s_cosTable[(a - k_anglePI) >> 0] << 0);
+            cos = -s_cosTable[a - k_anglePI];
         else if (a <= k_angleOne)
-            cos = ((int) s_cosTable[(k_angleOne - a) >> 0] << 0);
+            cos = s_cosTable[k_angleOne - a];
 
-        return (cos);
+        return cos;
     }
 
     public static int acos(int i) {
@@ -164,7 +163,7 @@ class cMath implements DATA {
             int temp, temp2;
 
             temp2 = i * i;
-            temp = sqrt((4096 * 4096) - temp2);
+            temp = sqrt((k_angleOne * k_angleOne) - temp2);
 
             temp = atan2(i, temp);
             if (sign > 0)
@@ -192,9 +191,9 @@ class cMath implements DATA {
 
         while (x > 0.2617993877991494) {
             sp++;
-            a = x + 1.7320508075688772;
+            a = x + SQRT3;
             a = 1 / a;
-            x = (((x * 1.7320508075688772) - 1.0) * a);
+            x = (((x * SQRT3) - 1.0) * a);
         }
 
         x2 = x * x;
@@ -260,8 +259,7 @@ class cMath implements DATA {
 
     static int normAngle(int angle) {
         while (abs(angle) > k_anglePI) {
-            angle += (angle < 0) ? (-1 * -k_angle2PI)
-                    : (1 * -k_angle2PI);
+            angle += (angle < 0) ? k_angle2PI : -k_angle2PI;
         }
 
         return angle;
@@ -283,13 +281,13 @@ class cMath implements DATA {
         return res;
     }
 
-    public static void euler2Quat(int s_yaw, int s_pitch, int r_roll) {
+    public static void euler2Quat(int aYaw, int aPitch, int aRoll) {
         int yaw, pitch, roll;
 
         roll = 0;
 
-        yaw = -s_yaw + k_angle2PI;
-        pitch = s_pitch + k_anglePI2;
+        yaw = -aYaw + k_angle2PI;
+        pitch = aPitch + k_anglePI2;
 
         yaw >>= 1;
         pitch >>= 1;
@@ -487,8 +485,7 @@ class cMath implements DATA {
         if (i == 0)
             return 1;
         else {
-            int u = (sqrt(i) << (k_fixedShift / 2));
-            return u;
+            return sqrt(i) << (k_fixedShift / 2);
         }
     }
 
@@ -807,15 +804,14 @@ class cMath implements DATA {
 
             t = -((long) d * c + (long) a * b << 12) / r2;
 
-            iRet = ((int) t);
+            iRet = (int) t;
 
             if (t < 0)
                 t = 0;
             if (t > 4096)
                 t = 4096;
 
-            long l = (a * t);
-            s_projected_x = (int) (p1_x + (l >> 12));
+            s_projected_x = (int) (p1_x + ((a * t) >> 12));
             s_projected_y = (int) (p1_y + ((c * t) >> 12));
         }
 
@@ -940,7 +936,7 @@ class cMath implements DATA {
         int x, y;
         x = vector[0] >> k_fixedShift;
         y = vector[1] >> k_fixedShift;
-        return ((int)(x * x)) + ((int)(y * y));
+        return x * x + y * y;
     }
 
     static void vectorNormalize(int[] vector) {

@@ -50,13 +50,13 @@ public class DataPackTest {
         assertEquals(255, cMath.s_atanTable[cMath.k_atanSize] & 0xFF);
         try {
             for (int l_angle = -4096; l_angle <= 8192; l_angle += 7) {
-                cMath.m_forceLowPrecision = false;
+                cMath.s_forceLowPrecision = false;
                 int l_exact = cMath.cos(l_angle);
-                cMath.m_forceLowPrecision = true;
+                cMath.s_forceLowPrecision = true;
                 assertTrue("angle " + l_angle, Math.abs(cMath.cos(l_angle) - l_exact) <= 1);
             }
         } finally {
-            cMath.m_forceLowPrecision = false;
+            cMath.s_forceLowPrecision = false;
         }
     }
 }
