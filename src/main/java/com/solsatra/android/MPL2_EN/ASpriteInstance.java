@@ -297,34 +297,26 @@ class ASpriteInstance
 
     static boolean isRectCrossing(int[] rect1, int[] rect2)
     {
-        boolean bNot = rect1[0] > rect2[2];
-        if(bNot) return false;
+        if(rect1[0] > rect2[2]) return false;
 
-        bNot = rect1[2] < rect2[0];
-        if(bNot) return false;
+        if(rect1[2] < rect2[0]) return false;
 
-        bNot = rect1[1] > rect2[3];
-        if(bNot) return false;
+        if(rect1[1] > rect2[3]) return false;
 
-        bNot = rect1[3] < rect2[1];
-        if(bNot) return false;
+        if(rect1[3] < rect2[1]) return false;
 
         return true;
     }
 
     static boolean isPointInRect(int x, int y, int[] rect)
     {
-        boolean bNot = x < rect[0];
-        if(bNot) return false;
+        if(x < rect[0]) return false;
 
-        bNot = x > rect[2];
-        if(bNot) return false;
+        if(x > rect[2]) return false;
 
-        bNot = y < rect[1];
-        if(bNot) return false;
+        if(y < rect[1]) return false;
 
-        bNot = y > rect[3];
-        if(bNot) return false;
+        if(y > rect[3]) return false;
 
         return true;
     }

@@ -54,12 +54,11 @@ public class cMatrix {
      * 4096*_xx >> 12 = _xx.
      */
     void mult(cMatrix mat) {
-        int _yy;
         int _xx = mat.m0;
         int _xy = mat.m1;
         int _xz = mat.m2;
         int _yx = mat.m3;
-        _yy = mat.m4;
+        int _yy = mat.m4;
         int _yz = mat.m5;
         int _zx = mat.m6;
         int _zy = mat.m7;
