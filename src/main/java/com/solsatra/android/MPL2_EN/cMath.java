@@ -83,13 +83,13 @@ class cMath implements DATA {
 
         cGame.libOpen("/m");
 
-        cGame.libBindData(cGame.libGetDataCopy(1));
+        cGame.libBindData(cGame.libGetDataCopy(COS_TABLE));
 
         s_cosTable = cGame.libReadShortArray();
 
         cGame.libUnbindData();
 
-        cGame.libBindData(cGame.libGetDataCopy(0));
+        cGame.libBindData(cGame.libGetDataCopy(ATAN_TABLE));
 
         byte t[] = cGame.libReadByteArray();
 
@@ -304,13 +304,13 @@ class cMath implements DATA {
         cr = cos(roll) >> 2;
         sr = sin(roll) >> 2;
 
-        s_quatInterp[3] = (short) ((cr * cy * cp + sr * sy * sp) >> 15);
+        s_quatInterp[3] = (short) ((cr * cy * cp + sr * sy * sp) >> k_quatShift);
 
-        s_quatInterp[0] = (short) ((cr * cy * sp - sr * sy * cp) >> 15);
+        s_quatInterp[0] = (short) ((cr * cy * sp - sr * sy * cp) >> k_quatShift);
 
-        s_quatInterp[2] = (short) (-(cr * sy * cp + sr * cy * sp) >> 15);
+        s_quatInterp[2] = (short) (-(cr * sy * cp + sr * cy * sp) >> k_quatShift);
 
-        s_quatInterp[1] = (short) ((sr * cy * cp - cr * sy * sp) >> 15);
+        s_quatInterp[1] = (short) ((sr * cy * cp - cr * sy * sp) >> k_quatShift);
 
     }
 
@@ -319,11 +319,11 @@ class cMath implements DATA {
 
         s = sin(teta >> 1);
 
-        s_quatInterp[0] = (short) ((x * s) >> 12);
+        s_quatInterp[0] = (short) ((x * s) >> k_angleShift);
 
-        s_quatInterp[1] = (short) ((y * s) >> 12);
+        s_quatInterp[1] = (short) ((y * s) >> k_angleShift);
 
-        s_quatInterp[2] = (short) ((z * s) >> 12);
+        s_quatInterp[2] = (short) ((z * s) >> k_angleShift);
 
         s_quatInterp[3] = (short) (cos(teta >> 1) << 3);
 
@@ -331,21 +331,21 @@ class cMath implements DATA {
 
     static void quatMul(short q1[], short q2[]) {
 
-        long A = (q1[3] + q1[0]) * (q2[3] + q2[0]) >> 15;
+        long A = (q1[3] + q1[0]) * (q2[3] + q2[0]) >> k_quatShift;
 
-        long B = (q1[2] - q1[1]) * (q2[1] - q2[2]) >> 15;
+        long B = (q1[2] - q1[1]) * (q2[1] - q2[2]) >> k_quatShift;
 
-        long C = (q1[3] - q1[0]) * (q2[1] + q2[2]) >> 15;
+        long C = (q1[3] - q1[0]) * (q2[1] + q2[2]) >> k_quatShift;
 
-        long D = (q1[1] + q1[2]) * (q2[3] - q2[0]) >> 15;
+        long D = (q1[1] + q1[2]) * (q2[3] - q2[0]) >> k_quatShift;
 
-        long E = (q1[0] + q1[2]) * (q2[0] + q2[1]) >> 15;
+        long E = (q1[0] + q1[2]) * (q2[0] + q2[1]) >> k_quatShift;
 
-        long F = (q1[0] - q1[2]) * (q2[0] - q2[1]) >> 15;
+        long F = (q1[0] - q1[2]) * (q2[0] - q2[1]) >> k_quatShift;
 
-        long G = (q1[3] + q1[1]) * (q2[3] - q2[2]) >> 15;
+        long G = (q1[3] + q1[1]) * (q2[3] - q2[2]) >> k_quatShift;
 
-        long H = (q1[3] - q1[1]) * (q2[2] + q2[3]) >> 15;
+        long H = (q1[3] - q1[1]) * (q2[2] + q2[3]) >> k_quatShift;
 
         s_quatInterp[0] = (short) (A - ((E + F + G + H) / 2));
 
